@@ -1,0 +1,30 @@
+package com.solnonex.opc.driver.siemens.transform.char_;
+
+import com.solnonex.opc.comdrv.utils.ComByteMessage;
+import com.solnonex.opc.driver.siemens.transform.SiemensTransform2Float;
+
+public class SiemensCharTransform2String extends SiemensTransform2Float {
+
+	@Override
+	public Object transToIntern(ComByteMessage value) {
+		if (value != null && value.getBuffer() != null && value.getBuffer().length != 0) {	
+			String ret = new String(new byte[] {value.getBuffer()[0]});
+			// Drops the consumed byte so the shared message starts at the next value.
+			value.deleteFirstBytes(1);
+			return ret;
+		}
+        else return null;
+	}
+	
+	@Override
+	public byte[] transToDevice(Object value) {
+		byte[] data = new byte[1];
+		String f = ((String) value).toString();
+		byte [] tmpdata = f.getBytes();
+		// Only the first byte of the platform-default encoding is sent.
+		data[0] = tmpdata[0];
+		System.out.println("transform ocp ua string: " + f + " to byte: " + data[0]);
+		return data;		
+	}
+
+}
