@@ -1,0 +1,5 @@
+// Stand-in for the OPC UA Java stack.
+package org.opcfoundation.ua.builtintypes;
+
+public record Variant(Object getValue) {
+}
