@@ -1,4 +1,4 @@
-// Stand-in for the OPC UA server SDK.
+// OPC UA server SDK stand-in.
 package opc.sdk.ua.classes;
 
 public interface BaseNode {

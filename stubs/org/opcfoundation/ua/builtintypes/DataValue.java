@@ -1,4 +1,4 @@
-// Stand-in for the OPC UA Java stack.
+// OPC UA Java stack stand-in.
 package org.opcfoundation.ua.builtintypes;
 
 public record DataValue(Variant getValue) {

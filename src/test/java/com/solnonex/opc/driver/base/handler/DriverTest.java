@@ -22,5 +22,6 @@ public class DriverTest {
 		assert transform.transToIntern(message).equals("B");
 		assert transform.transToIntern(message) == null;
 		assert transform.transToDevice("C")[0] == 'C';
+		assert transform.transToDevice("")[0] == 0;
 	}
 }
