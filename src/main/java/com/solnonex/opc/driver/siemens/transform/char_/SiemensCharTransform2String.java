@@ -19,11 +19,11 @@ public class SiemensCharTransform2String extends SiemensTransform2Float {
 	@Override
 	public byte[] transToDevice(Object value) {
 		byte[] data = new byte[1];
-		String f = ((String) value).toString();
-		byte [] tmpdata = f.getBytes();
+		String text = (String) value;
+		byte [] tmpdata = text.getBytes();
 		// Only the first byte of the platform-default encoding is sent (0 if none).
 		if (tmpdata.length != 0) data[0] = tmpdata[0];
-		System.out.println("transform ocp ua string: " + f + " to byte: " + data[0]);
+		System.out.println("transform ocp ua string: " + text + " to byte: " + data[0]);
 		return data;		
 	}
 
